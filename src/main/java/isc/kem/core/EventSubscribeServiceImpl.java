@@ -1,0 +1,4 @@
+package isc.kem.core;
+
+public class EventSubscribeServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.isc.kem.core.event.webhook.encrypt;
+
+public class KemEncryptionServiceImpl {
+}
