@@ -10,7 +10,7 @@ public class TypesContainer {
         return instances.computeIfAbsent(className, name -> {
             try {
                 return Class.forName(name).getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
+            } catch (Exception e) {
                 throw new RuntimeException(e);
             }
         });

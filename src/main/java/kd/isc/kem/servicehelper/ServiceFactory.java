@@ -41,7 +41,7 @@ public class ServiceFactory {
     }
 
     static {
-        putService("eventSubscribeService", "isc.kem.core.EventSubscribeServiceImpl");
+        putService("eventSubscribeService", "kd.isc.kem.core.EventSubscribeServiceImpl");
         putService("eventService", "kd.isc.kem.core.event.EventServiceImpl");
         putService("kemEncryptionService", "kd.isc.kem.core.event.webhook.encrypt.KemEncryptionServiceImpl");
     }

@@ -25,5 +25,6 @@ public class ServiceFactoryTest {
     @Test
     public void defaultEventServiceResolves() {
         assertTrue(getService(EVENT_SERVICE) instanceof EventServiceImpl);
+        getService("eventSubscribeService");
     }
 }

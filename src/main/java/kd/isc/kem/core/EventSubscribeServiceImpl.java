@@ -1,4 +1,4 @@
-package isc.kem.core;
+package kd.isc.kem.core;
 
 public class EventSubscribeServiceImpl {
 }
