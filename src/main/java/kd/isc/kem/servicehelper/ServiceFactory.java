@@ -34,9 +34,8 @@ public class ServiceFactory {
         // Unregistered names throw instead of returning null.
         if (className != null) {
             return TypesContainer.getOrRegisterSingletonInstance(className);
-        } else {            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "bos-wf-servicehelper", new Object[0]), serviceName));
-
-
+        } else {
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "bos-wf-servicehelper", new Object[0]), serviceName));
         }
     }
 
