@@ -35,7 +35,7 @@ public class ServiceFactory {
         if (className != null) {
             return TypesContainer.getOrRegisterSingletonInstance(className);
         } else {
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "bos-wf-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "bos-wf-servicehelper"), serviceName));
         }
     }
 
