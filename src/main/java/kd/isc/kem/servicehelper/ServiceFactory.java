@@ -7,7 +7,7 @@ import kd.bos.dataentity.TypesContainer;
 import kd.bos.dataentity.resource.ResManager;
 
 public class ServiceFactory {
-    private static Map<String, String> serviceMap = new HashMap();
+    private static Map<String, String> serviceMap = new HashMap<>();
     public static final String EVENT_SERVICE = "eventService";
 
     public ServiceFactory() {
